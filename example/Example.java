@@ -2,6 +2,7 @@ package example;
 
 import com.app.module.core.support.util.data.Counters;
 import com.app.module.core.support.util.data.LookupTables;
+import java.util.Arrays;
 
 /**
  * Prints the seven lookup tables, matchesIgnoreCase() and the shared counters.
@@ -19,6 +20,6 @@ public class Example {
     Counters.count = 3;
     Counters.grid = new long[][] {{1, 2}, {3, 4}};
     System.out.println("count: " + Counters.count);
-    System.out.println("grid: " + java.util.Arrays.deepToString(Counters.grid));
+    System.out.println("grid: " + Arrays.deepToString(Counters.grid));
   }
 }
